@@ -140,7 +140,7 @@ public static ActivitySettingsBinding bind(@NonNull View rootView) {
     }
 
     // Throws ClassCastException if the layout's root is not a RelativeLayout.
-    RelativeLayout rootView1 = (RelativeLayout) rootView;
+    RelativeLayout rootView_ = (RelativeLayout) rootView;
 
     id = R.id.sHighlightingSwitch;
     MaterialSwitch sHighlightingSwitch = ViewBindings.findChildViewById(rootView, id);
@@ -168,7 +168,7 @@ public static ActivitySettingsBinding bind(@NonNull View rootView) {
     }
 
     return new ActivitySettingsBinding((RelativeLayout) rootView, BackBtn, CheckForUpdateSwitch,
-        MIMESwitch, TitleText, mainSV, rootView1, sHighlightingSwitch, scrollAnimationSwitch,
+        MIMESwitch, TitleText, mainSV, rootView_, sHighlightingSwitch, scrollAnimationSwitch,
         themeSpinner, topBar);
   }
   // Turns the numeric id into its resource name so the message names the view.
